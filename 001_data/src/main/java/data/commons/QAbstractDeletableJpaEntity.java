@@ -32,15 +32,15 @@ public class QAbstractDeletableJpaEntity extends EntityPathBase<AbstractDeletabl
     public final DateTimePath<java.util.Date> updateDate = createDateTime("updateDate", java.util.Date.class);
 
     public QAbstractDeletableJpaEntity(String variable) {
-        super(AbstractDeletableJpaEntity.class, PathMetadataFactory.forVariable(variable));
+        super((Class) AbstractDeletableJpaEntity.class, PathMetadataFactory.forVariable(variable));
     }
 
     public QAbstractDeletableJpaEntity(Path<? extends AbstractDeletableJpaEntity> path) {
-        super(path.getType(), path.getMetadata());
+        super((Class) path.getType(), path.getMetadata());
     }
 
     public QAbstractDeletableJpaEntity(PathMetadata metadata) {
-        super(AbstractDeletableJpaEntity.class, metadata);
+        super((Class) AbstractDeletableJpaEntity.class, metadata);
     }
 
 }

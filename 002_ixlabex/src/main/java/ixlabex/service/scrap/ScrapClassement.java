@@ -1,0 +1,7 @@
+package ixlabex.service.scrap;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class ScrapClassement {
+}
