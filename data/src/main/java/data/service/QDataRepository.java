@@ -8,7 +8,7 @@ import com.querydsl.core.types.dsl.EntityPathBase;
 /**
  * QDataRepository is a Querydsl query type for DataRepository
  */
-public class QDataRepository extends com.querydsl.core.types.dsl.EntityPathBase<DataRepository<?>> {
+public class QDataRepository extends EntityPathBase<DataRepository<?>> {
 
     private static final long serialVersionUID = 1304130001L;
 
